@@ -1,5 +1,4 @@
-// Stand-in: the game client. main starts the client entrypoint named by args[0], gives the client a player,
-// then ticks once per input line and prints the player's effects.
+// Stand-in: the game client. main runs the entrypoint in args[0], then ticks per input line.
 package net.minecraft;
 
 import java.util.Scanner;

@@ -10,6 +10,7 @@ import net.minecraft.class_7923;
 
 @Environment(EnvType.CLIENT)
 public class Nightvision {
+    private boolean applied;
 
     public void nightVision(){
         Keybindings keybindings = new Keybindings();
@@ -25,10 +26,12 @@ public class Nightvision {
                     // Reapplied on every render, so the 400 duration given to class_1293 never
                     // runs out while the flag is on.
                     class_310.method_1551().field_1724.method_6092(new class_1293(class_7923.field_41174.method_47983(class_1294.field_5925.comp_349() ), 400,255));
-                } else if (!FullbrightFabricClient.isON) {
+                    applied = true;
+                } else if (applied) {
                     assert class_310.method_1551().field_1724 != null;
-                    // Removal also repeats on every render while off.
+                    // Removed once, so a potion's night vision stays.
                     class_310.method_1551().field_1724.method_6016(class_1294.field_5925);
+                    applied = false;
                 }
             }
             catch (Exception e){
