@@ -27,7 +27,7 @@ public class Keybindings {
         ClientTickEvents.END_CLIENT_TICK.register((client) -> {
             if (keyBinding.method_1436()) {
                 // Nightvision picks up the new value on the next HUD render.
-                FullbrightFabricClient.isON = FullbrightFabricClient.isON ? false : true;
+                FullbrightFabricClient.isON = !FullbrightFabricClient.isON;
             }
         });
     }
